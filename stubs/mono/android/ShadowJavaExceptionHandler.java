@@ -14,8 +14,8 @@ public class ShadowJavaExceptionHandler
 	private AndroidInterceptor_JavaExceptionHandler realObject;
 
 	@Implementation
-	protected void n_uncaughtException (java.lang.Thread p0, java.lang.Throwable p1)
+	protected void n_uncaughtException (java.lang.Thread thread, java.lang.Throwable throwable)
 	{
-		Runtime.uncaughtException (realObject, p0, p1);
+		Runtime.uncaughtException (realObject, thread, throwable);
 	}
 }

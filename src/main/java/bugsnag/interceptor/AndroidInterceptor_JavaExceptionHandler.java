@@ -28,12 +28,12 @@ public class AndroidInterceptor_JavaExceptionHandler
 	}
 
 
-	public void uncaughtException (java.lang.Thread p0, java.lang.Throwable p1)
+	public void uncaughtException (java.lang.Thread thread, java.lang.Throwable throwable)
 	{
-		n_uncaughtException (p0, p1);
+		n_uncaughtException (thread, throwable);
 	}
 
-	private native void n_uncaughtException (java.lang.Thread p0, java.lang.Throwable p1);
+	private native void n_uncaughtException (java.lang.Thread thread, java.lang.Throwable throwable);
 
 	java.util.ArrayList refList;
 	/**
